@@ -1,0 +1,21 @@
+package com.lorsanor.quartz.services.entity;
+
+import java.io.Serializable;
+
+public class EntidadAgenda implements Serializable {
+
+	/**
+	 * Fixed version ID keeps serialized instances readable while the field layout stays
+	 * compatible.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public int id;
+	public String nombre;
+	public String apellidoPat;
+	public String apellidoMat;
+	public String telefono;
+	public String celular;
+	public String email;
+
+}
