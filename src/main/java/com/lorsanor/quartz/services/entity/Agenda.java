@@ -1,8 +1,12 @@
 package com.lorsanor.quartz.services.entity;
 
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
 import java.io.Serializable;
 
-public class EntidadAgenda implements Serializable {
+@Entity
+public class Agenda implements Serializable {
 
 	/**
 	 * Fixed version ID keeps serialized instances readable while the field layout stays
@@ -10,6 +14,7 @@ public class EntidadAgenda implements Serializable {
 	 */
 	private static final long serialVersionUID = 1L;
 
+	@Id
 	public int id;
 	public String nombre;
 	public String apellidoPat;
